@@ -21,15 +21,15 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 @JsonSubTypes({
         // Each name here must match the type string that subclass passes to its constructor, or a
         // serialized engine will not read back as the same class.
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = GoogleSearchEngine.class, name = "google"),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = GoogleMobileSearchEngine.class, name = "google_mobile"),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = GoogleMapsSearchEngine.class, name = "google_maps"),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = GoogleImagesSearchEngine.class, name = "google_images"),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = BingSearchEngine.class, name = "bing"),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = BingMobileSearchEngine.class, name = "bing_mobile"),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = YahooSearchEngine.class, name = "yahoo"),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = YahooMobileSearchEngine.class, name = "yahoo_mobile"),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(value = YandexSearchEngine.class, name = "yandex"),
+        @JsonSubTypes.Type(value = GoogleSearchEngine.class, name = "google"),
+        @JsonSubTypes.Type(value = GoogleMobileSearchEngine.class, name = "google_mobile"),
+        @JsonSubTypes.Type(value = GoogleMapsSearchEngine.class, name = "google_maps"),
+        @JsonSubTypes.Type(value = GoogleImagesSearchEngine.class, name = "google_images"),
+        @JsonSubTypes.Type(value = BingSearchEngine.class, name = "bing"),
+        @JsonSubTypes.Type(value = BingMobileSearchEngine.class, name = "bing_mobile"),
+        @JsonSubTypes.Type(value = YahooSearchEngine.class, name = "yahoo"),
+        @JsonSubTypes.Type(value = YahooMobileSearchEngine.class, name = "yahoo_mobile"),
+        @JsonSubTypes.Type(value = YandexSearchEngine.class, name = "yandex"),
 })
 public abstract class SearchEngineMixIn {
     // Serialized as "type" so the subtype lookup above can find it when reading JSON back.
