@@ -30,8 +30,8 @@ public abstract class CommonBingSearchEngineMixIn {
      * The custom pair below writes and reads camelCase strings such as "pastWeek" rather than enum
      * names like PAST_WEEK.
      */
-    @JsonSerialize(using = CommonBingSearchEngineMixIn.SearchPeriodSerializer.class)
-    @JsonDeserialize(using = CommonBingSearchEngineMixIn.SearchPeriodDeserializer.class)
+    @JsonSerialize(using = SearchPeriodSerializer.class)
+    @JsonDeserialize(using = SearchPeriodDeserializer.class)
     @JsonProperty("searchPeriod")
     public abstract SearchPeriod getSearchPeriod();
 
